@@ -1,0 +1,8 @@
+package oracle.sysman.assistants.util.attributes;
+
+/**
+ * Marks the bundles of the initialization parameter descriptions.
+ */
+public interface InitParamID
+{
+}

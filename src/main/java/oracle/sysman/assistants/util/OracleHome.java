@@ -199,8 +199,8 @@ public class OracleHome
 
     // optionsLibMap is static and rebuilt by every constructor, so all instances share it. Value
     // types differ by platform: a String[] of dll name patterns (or null) on Windows, and a single
-    // object-file name String elsewhere. isDatabaseOptionOn and isOptionEnabled cast values to
-    // their own platform's type, so a value of the other type would throw ClassCastException.
+    // object-file name String elsewhere. isOptionEnabled casts values to its own platform's type,
+    // so a value of the other type would throw ClassCastException.
     optionsLibMap = new HashMap<String, Object>();
     if (OsUtilsBase.isWindows())
     {
@@ -1494,7 +1494,7 @@ public class OracleHome
     // False when the version is unknown or cannot be parsed, so a home without version information
     // never counts as 23.10 or later. The same holds for the other isVersion…OrHigher checks based
     // on getVersionObj.
-    if (currentVersion != null && (currentVersion.compareTo(VERSION_23_10, 1) >= 0))
+    if (currentVersion != null && (currentVersion.compareTo(VERSION_23_10, 2) >= 0))
     {
       isHigher = true;
       Trace.out("isVersion2310OrHigher:" + isHigher); // NON-NLS-1$
@@ -1783,7 +1783,7 @@ public class OracleHome
     {
       Trace.out("Home version tokens: " + homeVersionTokens);
 
-      String[] libs = (String[]) optionsLibMap.get(optionName);
+      String[] libs = (String[]) m_dbOptions.get(optionName);
 
       if ((libs != null) && (homeVersionTokens != null) && (homeVersionTokens.length > 0))
       {
@@ -1842,11 +1842,11 @@ public class OracleHome
       }
     }
     // for unix, the option is on if it has an entry in the options map
-    else if (!optionsLibMap.isEmpty())
+    else if (!m_dbOptions.isEmpty())
     {
-      // On Unix no library is inspected here. The constructor gives all six option names a
-      // non-null object-file entry, so those names report on and any other name reports off.
-      if (optionsLibMap.get(optionName) != null)
+      // On Unix no library is inspected here. The options read from v$option, or set through
+      // setDatabaseOption, report on and any other name reports off.
+      if (m_dbOptions.containsKey(optionName))
       {
         optionOn = true;
       } else

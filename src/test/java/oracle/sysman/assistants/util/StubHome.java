@@ -9,7 +9,7 @@ import java.util.stream.Stream;
 
 /**
  * Copies the stand-in Oracle Home stubs/oracle-home into a test's folder, so that the test may
- * change its copy.
+ * change its copy. Of dbs, only the init files are copied, not what the stand-ins wrote there.
  */
 public final class StubHome
 {
@@ -25,6 +25,10 @@ public final class StubHome
     {
       for (Path file : (Iterable<Path>) files::iterator)
       {
+        if (file.getParent().endsWith("dbs") && !file.getFileName().toString().startsWith("init"))
+        {
+          continue;
+        }
         Files.copy(file, target.resolve(source.relativize(file).toString()), StandardCopyOption.COPY_ATTRIBUTES);
       }
     }

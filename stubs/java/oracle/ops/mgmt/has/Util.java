@@ -32,7 +32,7 @@ public class Util
     try
     {
       return Files.readAttributes(oracle, PosixFileAttributes.class);
-    } catch (IOException | UnsupportedOperationException e)
+    } catch (IOException e)
     {
       throw new UtilException("Cannot read the owner of " + oracle + ": " + e);
     }

@@ -1,11 +1,16 @@
 /*
  * Example: copies the control files and datafiles of the ORCL instance of a database home with
- * RmanCopy, switches the datafiles to their copies and prints each datafile's new name.
+ * RmanCopy into a temporary folder, switches the datafiles to their copies and prints each
+ * datafile's new name. The stand-in instance keeps its state and its records of copies and
+ * switches in its home's dbs folder, so the example works on a copy of the stand-in home that it
+ * makes in the same temporary folder, and leaves the given home as it was.
  * Run from the repository's root, after the build, on the stand-in home:
  *   java -cp target/classes examples/RmanCopyExample.java stubs/oracle-home
  */
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.Collections;
 
 import oracle.sysman.assistants.util.OracleHome;
@@ -25,7 +30,13 @@ public class RmanCopyExample
   @SuppressWarnings("unchecked")
   public static void main(String[] args) throws Exception
   {
-    OracleHome home = new OracleHome(new File(args[0]).getAbsolutePath());
+    Path temp = Files.createTempDirectory("rmancopy");
+    Path source = new File(args[0]).getAbsoluteFile().toPath();
+    for (Path file : (Iterable<Path>) Files.walk(source)::iterator)
+    {
+      Files.copy(file, temp.resolve("oracle-home").resolve(source.relativize(file).toString()), StandardCopyOption.COPY_ATTRIBUTES);
+    }
+    OracleHome home = new OracleHome(temp.resolve("oracle-home").toString());
     SQLPlusEngineExt engine = new SQLPlusEngineExt(home, "ORCL", Collections.emptyMap());
 
     CommonAttributes common = new CommonAttributes("ORCL");
@@ -34,15 +45,16 @@ public class RmanCopyExample
     common.setVariable("SID", common.getSID());
 
     CloneDatabaseFileAttributes files = new CloneDatabaseFileAttributes();
-    String data = "/u01/oradata/ORCL/";
-    files.m_controlfiles.add(new CloneControlfileAttributes(data + "control01.ctl", data + "copy/control01.ctl"));
+    String data = home.getHome() + "/oradata/ORCL/";
+    String copies = Files.createDirectory(temp.resolve("copies")) + "/";
+    files.m_controlfiles.add(new CloneControlfileAttributes(data + "control01.ctl", copies + "control01.ctl"));
     String[] datafiles = { "system01.dbf", "sysaux01.dbf", "undotbs01.dbf", "users01.dbf" };
     for (int i = 0; i < datafiles.length; i++)
     {
-      files.m_datafiles.add(new CloneDatafileAttributes(String.valueOf(i + 1), data + datafiles[i], data + "copy/" + datafiles[i]));
+      files.m_datafiles.add(new CloneDatafileAttributes(String.valueOf(i + 1), data + datafiles[i], copies + datafiles[i]));
     }
 
-    StepContext context = new StepContext(Files.createTempDirectory("rmancopy").toString(), common,
+    StepContext context = new StepContext(temp.toString(), common,
         new InitParamAttributes(false, "{ORACLE_HOME}/dbs/init{SID}.ora"),
         new CloneDatabaseAttributes(true, false, false, false), files, engine);
     RmanCopy.copyControlfile(context);

@@ -46,7 +46,8 @@ public class InstallUtils
   }
 
   /**
-   * @return the home's line of install/orabasetab (home:base:name:Y|N:) split in fields, or null
+   * @return the fields that follow the home in its line of install/orabasetab
+   *         (home:base:name:Y|N:): base, name and Y|N; or null
    */
   private static String[] getOrabasetabEntry(String oracleHome)
   {
@@ -57,10 +58,15 @@ public class InstallUtils
       {
         for (String line : Files.readAllLines(orabasetab.toPath()))
         {
-          String[] fields = line.split(":");
-          if (!line.startsWith("#") && fields.length >= 4 && new File(fields[0]).equals(new File(oracleHome)))
+          // The home field runs up to the ':' that follows the home, so that the ':' of a drive
+          // letter does not cut it; both are compared as one file.
+          for (int i = line.indexOf(':'); i > 0 && !line.startsWith("#"); i = line.indexOf(':', i + 1))
           {
-            return fields;
+            String[] fields = line.substring(i + 1).split(":");
+            if (fields.length >= 3 && new File(line.substring(0, i)).getCanonicalFile().equals(new File(oracleHome).getCanonicalFile()))
+            {
+              return fields;
+            }
           }
         }
       } catch (IOException e)
@@ -78,9 +84,9 @@ public class InstallUtils
   public static String getOracleBase(String oracleHome)
   {
     String[] entry = getOrabasetabEntry(oracleHome);
-    if (entry != null && !entry[1].isEmpty())
+    if (entry != null && !entry[0].isEmpty())
     {
-      return entry[1];
+      return entry[0];
     }
     String oracleBase = System.getenv("ORACLE_BASE");
     return (oracleBase != null && !oracleBase.isEmpty()) ? oracleBase : oracleHome;
@@ -89,7 +95,7 @@ public class InstallUtils
   public static boolean isReadOnlyOracleHome(String oracleHome)
   {
     String[] entry = getOrabasetabEntry(oracleHome);
-    return entry != null && entry[3].equals("Y");
+    return entry != null && entry[2].equals("Y");
   }
 
   /**

@@ -48,6 +48,19 @@ class OracleHomeDummyInstanceTest
   }
 
   @Test
+  void readOnlyHomeKeepsTheDummyInstanceInItsBase() throws Exception
+  {
+    Path copy = StubHome.copy(dir);
+    Path base = Files.createDirectories(dir.resolve("base/dbs")).getParent();
+    Files.writeString(Files.createDirectory(copy.resolve("install")).resolve("orabasetab"), copy + ":" + base + ":OraDB19Home1:Y:\n");
+    OracleHome home = new OracleHome(copy.toString());
+    home.initOptionsStopOnError();
+    assertTrue(home.isRacEnabled());
+    assertEquals(List.of("initORCL.ora"), dbs(copy));
+    assertEquals(List.of(), dbs(base));
+  }
+
+  @Test
   void initFileThatCannotBeWrittenIsOnlyTracedByInitOptions() throws Exception
   {
     Path copy = StubHome.copy(dir);

@@ -95,5 +95,12 @@ class OracleHomePathsTest
     Files.writeString(orabasetab, h + ":/u01/base:OraDB19Home1:N:\n");
     assertFalse(home.isReadOnlyOracleHome());
     assertEquals(h + "/dbs", InstallUtils.getOraBaseConfigLocation(h));
+    // The same home written another way, and a home whose path has a ':'.
+    Files.writeString(orabasetab, h + ":/u01/base:OraDB19Home1:Y:\n");
+    assertTrue(new OracleHome(Path.of("").toAbsolutePath().relativize(Path.of(h)).toString()).isReadOnlyOracleHome());
+    assertEquals("/u01/base/dbs", InstallUtils.getOraBaseConfigLocation(dir + "/./home"));
+    Path colon = Files.createDirectories(dir.resolve("c:ro/install"));
+    Files.writeString(colon.resolve("orabasetab"), colon.getParent() + ":/u01/base:OraDB19Home1:Y:\n");
+    assertTrue(InstallUtils.isReadOnlyOracleHome(colon.getParent().toString()));
   }
 }

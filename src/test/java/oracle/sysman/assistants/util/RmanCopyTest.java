@@ -22,6 +22,7 @@ import oracle.sysman.assistants.util.attributes.CloneDatabaseFileAttributes;
 import oracle.sysman.assistants.util.attributes.CloneDatafileAttributes;
 import oracle.sysman.assistants.util.attributes.CommonAttributes;
 import oracle.sysman.assistants.util.attributes.InitParamAttributes;
+import oracle.sysman.assistants.util.sqlEngine.SQLFatalErrorException;
 import oracle.sysman.assistants.util.sqlEngine.SQLPlusEngineExt;
 import oracle.sysman.assistants.util.step.StepContext;
 import oracle.sysman.assistants.util.step.StepExecutionException;
@@ -29,11 +30,14 @@ import oracle.sysman.assistants.util.step.StepExecutionException;
 @Timeout(120)
 class RmanCopyTest
 {
-  private static final String DATA = "/u01/oradata/ORCL/";
+  private static final String[] DATABASE_FILES = { "system01.dbf", "sysaux01.dbf", "undotbs01.dbf", "users01.dbf",
+      "control01.ctl", "control02.ctl", "temp01.dbf", "redo01.log", "redo02.log", "redo03.log" };
 
   @TempDir
   Path dir;
   OracleHome home;
+  String data;
+  String copies;
   SQLPlusEngineExt engine;
   CloneDatabaseFileAttributes files = new CloneDatabaseFileAttributes();
 
@@ -41,11 +45,13 @@ class RmanCopyTest
   void setUp() throws Exception
   {
     home = new OracleHome(StubHome.copy(dir).toString());
+    data = home.getHome() + "/oradata/ORCL/";
+    copies = Files.createDirectory(dir.resolve("copies")) + "/";
     engine = new SQLPlusEngineExt(home, "ORCL", null);
-    files.m_controlfiles.add(new CloneControlfileAttributes(DATA + "control01.ctl", "/u02/ORCL/control01.ctl"));
-    files.m_controlfiles.add(new CloneControlfileAttributes(DATA + "control02.ctl", DATA + "control02.ctl"));
-    files.m_datafiles.add(new CloneDatafileAttributes("1", DATA + "system01.dbf", "/u02/ORCL/system01.dbf"));
-    files.m_datafiles.add(new CloneDatafileAttributes("4", DATA + "users01.dbf", DATA + "users01.dbf"));
+    files.m_controlfiles.add(new CloneControlfileAttributes(data + "control01.ctl", copies + "control01.ctl"));
+    files.m_controlfiles.add(new CloneControlfileAttributes(data + "control02.ctl", data + "control02.ctl"));
+    files.m_datafiles.add(new CloneDatafileAttributes("1", data + "system01.dbf", copies + "system01.dbf"));
+    files.m_datafiles.add(new CloneDatafileAttributes("4", data + "users01.dbf", data + "users01.dbf"));
   }
 
   @AfterEach
@@ -88,6 +94,11 @@ class RmanCopyTest
     return Files.readString(dir.resolve(file));
   }
 
+  private static boolean exists(String file)
+  {
+    return Files.exists(Path.of(file));
+  }
+
   /** What getSQLEngine did to reach the mode a job asks for, as RmanCopy.log shows it. */
   private void assertRestart(String state, boolean kept) throws Exception
   {
@@ -105,10 +116,10 @@ class RmanCopyTest
     prepare(state);
     RmanCopy.copyControlfile(context(false, true, false, false));
     String script = read("rmanCopyControlFile.sql");
-    assertTrue(script.contains("dbms_backup_restore.COPYCONTROLFILE('" + DATA + "control01.ctl', '/u02/ORCL/control01.ctl', :recid, :stamp, :fullname);"), script);
-    assertTrue(script.contains("dbms_backup_restore.deletefile('" + DATA + "control01.ctl');"), script);
     assertFalse(script.contains("control02"), script);
     assertTrue(script.endsWith("exit;\n"), script);
+    assertTrue(exists(copies + "control01.ctl") && exists(data + "control02.ctl"));
+    assertFalse(exists(data + "control01.ctl"));
     assertRestart(state, false);
     assertEquals("STARTED", status());
   }
@@ -118,12 +129,13 @@ class RmanCopyTest
   void copyDatafiles(String state) throws Exception
   {
     prepare(state);
-    RmanCopy.copyDatafiles(context(false, false, true, false));
+    RmanCopy.copyDatafiles(context(false, true, false, false));
     String script = read("rmanCopyDatafile.sql");
-    assertTrue(script.contains("execute sys.dbms_backup_restore.resetCfileSection(dbms_backup_restore.RTYP_DFILE_COPY);"), script);
-    assertTrue(script.contains("dbms_backup_restore.COPYDATAFILE(1, '/u02/ORCL/system01.dbf', :fullname, :recid, :stamp);"), script);
-    assertFalse(script.contains("COPYDATAFILE(4") || script.contains("deletefile") || script.contains("declare"), script);
+    assertFalse(script.contains("COPYDATAFILE(4") || script.contains("declare"), script);
     assertFalse(Files.exists(dir.resolve("rmanSwitchDatafile.sql")));
+    assertTrue(read("RmanCopy.log").contains(" Datafile copied: " + copies + "system01.dbf"));
+    assertTrue(exists(copies + "system01.dbf") && exists(data + "users01.dbf"));
+    assertFalse(exists(data + "system01.dbf"));
     assertRestart(state, state.equals("MOUNTED"));
     assertEquals("MOUNTED", status());
   }
@@ -134,39 +146,48 @@ class RmanCopyTest
   {
     prepare(state);
     RmanCopy.deleteDatabaseFiles(context(false, false, false, false));
-    String script = read("rmanDeleteDatabaseFiles.sql");
-    for (String file : new String[] { "system01.dbf", "users01.dbf", "control02.ctl", "temp01.dbf", "redo03.log" })
+    assertEquals(10, read("rmanDeleteDatabaseFiles.sql").split("deletefile").length - 1);
+    for (String file : DATABASE_FILES)
     {
-      assertTrue(script.contains("dbms_backup_restore.deletefile('" + DATA + file + "');"), file);
+      assertFalse(exists(data + file), file);
     }
-    assertEquals(10, script.split("deletefile").length - 1);
     assertEquals("STARTED", status());
   }
 
   @Test
-  void omfCopy() throws Exception
+  void omfCopyIsSwitchedIn() throws Exception
   {
-    RmanCopy.copyDatafiles(context(false, true, false, true));
-    String script = read("rmanCopyDatafile.sql");
-    assertTrue(script.contains("declare\n  oracle_version number;\n  tbsName varchar2(30);\n  omfname varchar2(512) := NULL;\nbegin"), script);
-    assertTrue(script.contains("WHERE df.file# = 4 and df.ts# = ts.ts# and ts.CON_ID = df.CON_ID;"), script);
-    assertTrue(script.contains("    dbms_backup_restore.COPYDATAFILE(1, omfname, :fullname, :recid, :stamp);"), script);
-    assertTrue(script.contains("dbms_backup_restore.deletefile('" + DATA + "system01.dbf');"), script);
-    assertFalse(script.contains("deletefile('" + DATA + "users01.dbf')"), script);
-    assertFalse(script.contains("resetCfileSection"), script);
+    Path init = dir.resolve("initOMF.ora");
+    Files.writeString(init, "db_name=ORCL\ndb_create_file_dest=" + dir.resolve("omf") + "\n");
+    RmanCopy.copyDatafiles(context(new CloneDatabaseAttributes(true, true, false, true), init.toString(), "pw"));
+    String system = files.getDatafileAttributesById("1").getNewName();
+    String users = files.getDatafileAttributesById("4").getNewName();
+    assertTrue(system.matches(dir.resolve("omf") + "/ORCL/datafile/o1_mf_system_\\w+_\\.dbf") && exists(system), system);
+    assertTrue(users.matches(".*/o1_mf_users_\\w+_\\.dbf") && exists(users), users);
+    assertFalse(exists(data + "system01.dbf"));
+    assertTrue(exists(data + "users01.dbf"));
   }
 
   @Test
-  void switchReadsTheNewNamesBack() throws Exception
+  void switchReadsTheCopiesBackAndKeepsTheRest() throws Exception
   {
-    RmanCopy.copyDatafiles(context(true, false, false, false));
-    String script = read("rmanSwitchDatafile.sql");
-    assertTrue(script.contains("dbms_backup_restore.switchToCopy(2, 1150363248);"), script);
-    assertTrue(script.contains("dbms_backup_restore.switchToCopy(5, 1150363257);"), script);
-    assertFalse(script.contains("switchToCopy(1,") || script.contains("switchToCopy(6,"), script);
-    assertEquals(DATA + "copy/system01.dbf", files.getDatafileAttributesById("1").getNewName());
-    assertEquals(DATA + "copy/users01.dbf", files.getDatafileAttributesById("4").getNewName());
+    RmanCopy.copyDatafiles(context(false, false, false, false));
+    RmanCopy.copyDatafiles(context(true, false, true, false));
+    assertEquals(1, read("rmanSwitchDatafile.sql").split("switchToCopy").length - 1);
+    assertEquals(copies + "system01.dbf", files.getDatafileAttributesById("1").getNewName());
+    assertEquals(data + "users01.dbf", files.getDatafileAttributesById("4").getNewName());
+    assertEquals(data + "sysaux01.dbf", engine.executeQuery("select name from v$datafile where file# = 2")[0]);
     assertEquals("MOUNTED", status());
+  }
+
+  @Test
+  void blockWithAnUndeclaredCallRunsNoneOfItsCalls() throws Exception
+  {
+    prepare("MOUNTED");
+    SQLFatalErrorException e = assertThrows(SQLFatalErrorException.class, () -> engine.executeSql(
+        "begin\n  dbms_backup_restore.deletefile('" + data + "users01.dbf');\n  no_such_proc;\nend;"));
+    assertTrue(e.getMessage().contains("PLS-00201: identifier 'NO_SUCH_PROC' must be declared"), e.getMessage());
+    assertTrue(exists(data + "users01.dbf"));
   }
 
   @Test
@@ -176,5 +197,9 @@ class RmanCopyTest
     assertThrows(StepExecutionException.class, () -> RmanCopy.copyControlfile(context(clone, "{ORACLE_BASE}/dbs/initORCL.ora", "pw")));
     CommonUtils.createPasswordFile(home, home.getHome() + "/dbs/orapwORCL", "secret", null, true);
     assertThrows(StepExecutionException.class, () -> RmanCopy.copyControlfile(context(false, false, false, false)));
+    CommonUtils.createPasswordFile(home, home.getHome() + "/dbs/orapwORCL", "pw", null, true);
+    Files.delete(Path.of(data + "control01.ctl"));
+    StepExecutionException e = assertThrows(StepExecutionException.class, () -> RmanCopy.copyControlfile(context(false, false, false, false)));
+    assertTrue(e.getMessage().contains("ORA-19505: failed to identify file \"" + data + "control01.ctl\""), e.getMessage());
   }
 }

@@ -22,7 +22,7 @@ import oracle.sysman.assistants.util.OsUtilsBase;
 /**
  * Runs the home's SQL*Plus (silent, no login) and feeds it statements. After each statement it
  * sends a prompt with a marker and reads the output up to that marker; an end of output before it
- * means SQL*Plus exited, and the next call starts it again with the last connect.
+ * means SQL*Plus exited, and the next call starts it again with the last connect and echo setting.
  */
 public class SQLPlusEngine extends SQLEngine {
 
@@ -47,6 +47,7 @@ public class SQLPlusEngine extends SQLEngine {
 	private Writer spool;
 	private String spoolFileName;
 	private long markers;
+	private boolean echo;
 
 	public SQLPlusEngine(OracleHome oracleHome, String sidOrConnStr, boolean remoteConnect) throws IOException {
 		this.oracleHome = oracleHome;
@@ -136,7 +137,7 @@ public class SQLPlusEngine extends SQLEngine {
 		List<String> errors;
 		Writer out = outputFile == null ? spool : new BufferedWriter(new FileWriter(outputFile));
 		try {
-			errors = errors(run("@" + script.getPath(), out, 0));
+			errors = errors(run("@\"" + script.getPath() + "\"", out, 0));
 		} finally {
 			if (outputFile != null) {
 				out.close();
@@ -179,10 +180,12 @@ public class SQLPlusEngine extends SQLEngine {
 
 	public void setEchoOn() throws SQLFatalErrorException, InterruptedException {
 		executeSql("set echo on");
+		echo = true;
 	}
 
 	public void setEchoOff() throws SQLFatalErrorException, InterruptedException {
 		executeSql("set echo off");
+		echo = false;
 	}
 
 	public void done() throws IOException {
@@ -325,6 +328,7 @@ public class SQLPlusEngine extends SQLEngine {
 		for (String setting : SETTINGS) {
 			input.println(setting);
 		}
+		input.println("set echo " + (echo ? "on" : "off"));
 		if (connectCommand != null) {
 			run(connectCommand, null, 0);
 			if (process == null) {

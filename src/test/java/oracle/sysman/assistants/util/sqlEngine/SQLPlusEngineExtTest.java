@@ -82,21 +82,26 @@ class SQLPlusEngineExtTest {
 		assertThrows(SQLFatalErrorException.class, () -> engine.executeQuery(PROBE));
 		engine.startup("mount");
 		assertArrayEquals(new String[] { "database_running" }, engine.executeQuery(PROBE));
-		assertArrayEquals(new String[] { "/u01/oradata/ORCL/system01.dbf", "/u01/oradata/ORCL/sysaux01.dbf",
-				"/u01/oradata/ORCL/undotbs01.dbf", "/u01/oradata/ORCL/users01.dbf" }, engine.executeQuery("select name FROM v$datafile;"));
+		String data = home.getHome() + "/oradata/ORCL/";
+		assertArrayEquals(new String[] { data + "system01.dbf", data + "sysaux01.dbf", data + "undotbs01.dbf", data + "users01.dbf" },
+				engine.executeQuery("select name FROM v$datafile;"));
 
 		Path spool = dir.resolve("session.log");
 		engine.setSpool(spool.toString());
-		assertArrayEquals(new String[][] { { "2", "1150363248" }, { "3", "1150363251" }, { "4", "1150363255" }, { "5", "1150363257" } },
-				engine.getResultFromQuery(COPIES));
-		Files.writeString(dir.resolve("copy.sql"), "set serveroutput on;\nvariable fullname varchar2(512);\nbegin\n"
+		// A scripts folder whose name has a blank.
+		Path scripts = Files.createDirectory(dir.resolve("my scripts"));
+		Files.writeString(scripts.resolve("copy.sql"), "set serveroutput on;\nvariable fullname varchar2(512);\nvariable recid number;\n"
+				+ "variable stamp number;\nbegin\n  dbms_backup_restore.COPYDATAFILE(4, '" + scripts + "/users01.dbf', :fullname, :recid, :stamp);\n"
 				+ "  dbms_output.put_line(' Datafile copied: ' || :fullname);\nend;\n/\nexit;\n");
-		engine.setScriptsWorkDirectory(dir.toString());
+		engine.setScriptsWorkDirectory(scripts.toString());
 		engine.executeScript("copy.sql");
 		assertArrayEquals(new String[] { "MOUNTED" }, engine.executeQuery("select status from v$instance"));
+		String[][] copies = engine.getResultFromQuery(COPIES);
+		assertEquals("1", copies[0][0]);
 		engine.spoolOff();
 		String spooled = Files.readString(spool);
-		assertTrue(spooled.contains("5|1150363257") && spooled.contains(" Datafile copied:") && spooled.contains("MOUNTED"), spooled);
+		assertTrue(spooled.contains(" Datafile copied: " + scripts + "/users01.dbf") && spooled.contains("1|" + copies[0][1]), spooled);
+		assertTrue(Files.exists(scripts.resolve("users01.dbf")));
 
 		engine.shutdown();
 		assertThrows(SQLFatalErrorException.class, () -> engine.executeQuery(PROBE));
@@ -180,6 +185,19 @@ class SQLPlusEngineExtTest {
 		engine.setSQLErrorHandler(null);
 		SQLFatalErrorException e = assertThrows(SQLFatalErrorException.class, () -> engine.executeScript(script.toString()));
 		assertTrue(e.getMessage().startsWith("ORA-01507"), e.getMessage());
+		engine.done();
+	}
+
+	@Test
+	void echoStaysOnAfterAScriptExits() throws Exception {
+		SQLPlusEngineExt engine = started("nomount");
+		engine.setEchoOn();
+		Path script = dir.resolve("echo.sql");
+		Files.writeString(script, "prompt said\nexit;\n");
+		Path out = dir.resolve("echo.log");
+		engine.executeScript(script.toString());
+		engine.executeScript(script.toString(), out.toString());
+		assertTrue(Files.readString(out).startsWith("prompt said\nsaid\nexit;"), Files.readString(out));
 		engine.done();
 	}
 

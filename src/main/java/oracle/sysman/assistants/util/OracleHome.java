@@ -671,6 +671,7 @@ public class OracleHome
             }
           }
         }
+        scanner.close();
       }
     } catch (FileNotFoundException e)
     {
@@ -1768,7 +1769,7 @@ public class OracleHome
     // below.
     String homeVersion = getLibraryVersion();
     String[] homeVersionTokens = null;
-    if (homeVersion.contains("."))
+    if (homeVersion != null && homeVersion.contains("."))
     {
       homeVersionTokens = homeVersion.split("\\.");
     } else
@@ -2291,13 +2292,12 @@ public class OracleHome
           Trace.out("Could not shutdown DB Options dummy instance");
         }
 
-        // Here the init and password files are looked for under <home>/dbs, and the diag tree
-        // under <home>/log.
-        String dir = m_oracleHome + File.separator + "dbs";
+        // The init, password and diag files are looked for where initOptionsStopOnError wrote them.
+        String dir = InstallUtils.getOraBaseConfigLocation(m_oracleHome);
         String initFile = dir + File.separator + "init" + m_dbOptionInitSid + ".ora";
         String pwdFile = dir + File.separator + "orapw" + m_dbOptionInitSid;
 
-        String diagDir = m_oracleHome + File.separator + "log";
+        String diagDir = InstallUtils.getLoggingLocation(m_oracleHome, SID_TMP) + File.separator + "log";
 
         OsUtils osUtils = OsUtilsBase.getOsUtils();
         if (initFile != null)
@@ -2573,9 +2573,10 @@ public class OracleHome
   public String getOracleHomeEdition()
   {
     List<String> editionString = getEditionString();
-    // Unlike hasEELicense, there is no early return. Every non-null entry on Unix, and every
-    // recognised entry on Windows, assigns the result, so the last such entry decides. An empty
-    // string means nothing was assigned.
+    // Unlike hasEELicense, there is no early return. Every marker entry on Unix, and every
+    // recognised entry on Windows, assigns the result, so the last such entry decides; on Unix an
+    // entry without a marker gives EE only while nothing is assigned. An empty string means
+    // nothing was assigned.
     String oracleHomeEdition = "";
 
     if (editionString != null)
@@ -2597,7 +2598,7 @@ public class OracleHome
               Trace.out("Oracle Home=" + getHome() + " has XE licensing");
               oracleHomeEdition = "XE";
 
-            } else
+            } else if (oracleHomeEdition.isEmpty())
             {
               Trace.out("Oracle Home=" + getHome() + " has EE licensing");
               oracleHomeEdition = "EE";
@@ -2689,7 +2690,7 @@ public class OracleHome
     // Building a fresh OracleHome also resets the static arCmd, arCmdOpts and optionsLibMap. Its
     // version is looked up without this instance's cached m_version.
     String homeVersion = (new OracleHome(this.m_oracleHome)).getVersion();
-    String[] homeVersionTokens = homeVersion.split("\\.");
+    String[] homeVersionTokens = homeVersion == null ? null : homeVersion.split("\\.");
 
     if ((homeVersionTokens != null) && (homeVersionTokens.length > 0))
     {

@@ -467,8 +467,16 @@ public final class RmanCopy
         // Delete the original copy if the user want to
         if ((context.getCloneDatabaseAttributes().deleteOriginalCopyAfterRMANCopy())
             && (! oldName.equalsIgnoreCase(newName))) {
+          // In OMF mode the original is deleted only when it was copied.
+          if (cloneDbAttr.getUseOMF()) {
+            pwrite.println("  IF (omfname is NOT NULL)");
+            pwrite.println("  THEN");
+          }
           pwrite.println("  dbms_output.put_line(' Deleting the original copy ... ');");
           pwrite.println("  dbms_backup_restore.deletefile('" + escapeSqlLiteral(oldName) + "');");
+          if (cloneDbAttr.getUseOMF()) {
+            pwrite.println("  END IF;");
+          }
         }
       } // end of for loop
 

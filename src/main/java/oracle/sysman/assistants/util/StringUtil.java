@@ -168,7 +168,7 @@ public class StringUtil {
    * @return refined disk string
    */
   public static String refineInputDiskString(String inputDiskString) {
-    int i = 1, count;
+    int count;
     String token;    
     StringBuffer sb = new StringBuffer();   
     
@@ -193,6 +193,11 @@ public class StringUtil {
           continue;
       }
 
+      // Add comma in between, but not after the last one
+      if (sb.length() > 0) {
+        sb.append(COMMA);
+      }
+
       // Format the disk into 'disk'
       if (!token.startsWith(SINGLE_QUOTE)) {
         sb.append(SINGLE_QUOTE);
@@ -200,11 +205,6 @@ public class StringUtil {
       sb.append(token);
       if (!token.endsWith(SINGLE_QUOTE)) {
         sb.append(SINGLE_QUOTE);
-      }
-
-      // Add comma in between, but not the last one
-      if (i++ < count) {
-        sb.append(COMMA);        
       }
     }
     return sb.toString();

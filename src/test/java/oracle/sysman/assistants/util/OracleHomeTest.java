@@ -125,6 +125,7 @@ class OracleHomeTest
     assertNull(OracleHome.getBannerVersion(copy.toString()));
     assertNull(home.getVersionObj());
     assertFalse(home.isVersion18OrHigher() || home.isVersion111OrHigher());
+    assertFalse(home.isRacEnabled() || home.isOracleCloud());
   }
 
   @Test
@@ -153,7 +154,7 @@ class OracleHomeTest
     assertFalse(home.isXEEdition());
 
     Files.delete(copy.resolve("lib/libedtn19.a"));
-    archive(copy.resolve("lib/libedtn.a"), "vsnfstd.o");
+    archive(copy.resolve("lib/libedtn.a"), "vsnfstd.o", "vsnfopt.o");
     home = new OracleHome(copy.toString());
     assertEquals("SE2", home.getOracleHomeEdition());
     assertFalse(home.hasEELicense() || home.isXEEdition());

@@ -169,6 +169,13 @@ class RmanCopyTest
   }
 
   @Test
+  void omfWithoutAFileNameKeepsTheOriginal() throws Exception
+  {
+    RmanCopy.copyDatafiles(context(false, true, false, true));
+    assertTrue(exists(data + "system01.dbf"));
+  }
+
+  @Test
   void switchReadsTheCopiesBackAndKeepsTheRest() throws Exception
   {
     RmanCopy.copyDatafiles(context(false, false, false, false));

@@ -40,6 +40,7 @@ class StringUtilTest
     assertEquals("DATA,FRA", StringUtil.diskGroupNameManipulator("+data,fra", false));
     assertEquals("'/dev/a','/dev/b'", StringUtil.refineInputDiskString("/dev/a, '/dev/b'"));
     assertEquals("''", StringUtil.refineInputDiskString(",,"));
+    assertEquals("'/dev/a','/dev/b'", StringUtil.refineInputDiskString("/dev/a, ,/dev/b, "));
     assertEquals("+DATA", StringUtil.getOMFPathFromFileLocation("+DATA/db/x.dbf"));
     assertEquals("@vault", StringUtil.getOMFPathFromFileLocation("@vault/dir/f"));
     assertEquals("/u01/oradata/x.dbf", StringUtil.getOMFPathFromFileLocation("/u01/oradata/x.dbf"));

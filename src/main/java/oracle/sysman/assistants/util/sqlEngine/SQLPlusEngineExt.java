@@ -86,6 +86,7 @@ public class SQLPlusEngineExt extends SQLPlusEngine implements StepSQLInterface 
 							Thread.sleep(retrySleepInMilliseconds);
 						} catch (InterruptedException ie) {
 							Trace.out("InterruptedException caught while waiting for SQL execution retry. " + ie);
+							throw ie;
 						}
 					}
 				} else {

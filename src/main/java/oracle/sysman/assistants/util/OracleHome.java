@@ -1250,15 +1250,15 @@ public class OracleHome
       String oraVersionPath = m_oracleHome + OsUtils.FILE_SEPARATOR + "bin" + OsUtils.FILE_SEPARATOR;
       if (!OsUtilsBase.isWindows())
       {
-        oraVersionPath += "oraversion";
+        oraVersionPath += ORAVERSION_UNIX;
       } else
       {
-        oraVersionPath += "oraversion.exe";
+        oraVersionPath += ORAVERSION_WIN;
       }
       if (new File(oraVersionPath).exists())
       {
         String[] cli =
-        { oraVersionPath, "-baseVersion" };
+        { oraVersionPath, BASE_VERSION };
         try
         {
           oraVersion = osUtils.execProgNReturnOutput(cli, null);
@@ -2003,7 +2003,7 @@ public class OracleHome
           // Shutdown is attempted whenever a SQL engine was created, even if startup failed.
           // Errors here are only traced, so they cannot replace the exception thrown from the try
           // block.
-          sqlEngine.shutdown(1);
+          sqlEngine.shutdown(SQLEngine.SHUTDOWN_MODE_ABORT);
           sqlEngine.done();
         }
       } catch (Exception ex)
@@ -2283,7 +2283,7 @@ public class OracleHome
           {
             // Shutdown the dummy instance
             Trace.out("Shutting down dummy instance as part of cleanup");
-            sqlEngine.shutdown(1);
+            sqlEngine.shutdown(SQLEngine.SHUTDOWN_MODE_ABORT);
             sqlEngine.done();
           }
         } catch (Exception ex)
@@ -2815,7 +2815,7 @@ public class OracleHome
     {
       Trace.out("Oracle Home lower than 23 version detected"); // NON-NLS-1$
 
-      isOracleCloud = isOptionEnabled("Oracle Cloud");
+      isOracleCloud = isOptionEnabled(CLOUD_OPTION_NAME);
     }
 
     Trace.out("Oracle Cloud detected: " + isOracleCloud); // NON-NLS-1$

@@ -1487,7 +1487,7 @@ public class OracleHome
    */
   public boolean isVersion2310orHigher()
   {
-    Trace.out("isVersion231OrHigher method begin: "); // NON-NLS-1$
+    Trace.out("isVersion2310OrHigher method begin: "); // NON-NLS-1$
 
     boolean isHigher = false;
     Version currentVersion = getVersionObj();
@@ -1914,8 +1914,7 @@ public class OracleHome
       // run shares this diagnostic tree. The cleanup below deletes only the diag/rdbms/<lower-case
       // sid> part under it.
       diagDir = InstallUtils.getLoggingLocation(m_oracleHome, SID_TMP) + File.separator + "log";
-      File f = (new File(diagDir));
-      f.mkdirs();
+      new File(diagDir).mkdirs();
 
       // sid is always 11 characters: the 4-character SID_TMP plus seven digits from getUniqueSid.
       // So the substring(0, 8) below cannot go out of range. db_name keeps the first 8 characters,
@@ -2079,10 +2078,7 @@ public class OracleHome
     // "DBUA" returns "DBUA3412567". The suffix repeats every hour, and two calls in the same
     // millisecond get the same sid.
     SimpleDateFormat dateFormat = new SimpleDateFormat("mmssSSS");
-    Date currDate = new Date();
-
-    String strDate = dateFormat.format(currDate);
-    return (osid + strDate);
+    return (osid + dateFormat.format(new Date()));
   }
 
   private String getOptionLibraryPathWin()
@@ -2227,11 +2223,9 @@ public class OracleHome
         return false;
       }
 
-      Vector servers = null;
-
       Trace.out("Homeinfo " + homeInfo.getLocation() + "," + homeInfo.getIndex());
 
-      servers = inv.getCompInvEntries("oracle.client", homeInfo.getIndex());
+      Vector servers = inv.getCompInvEntries("oracle.client", homeInfo.getIndex());
 
       if ((servers != null) && (servers.size() > 0) && (servers.elementAt(0) != null))
       { // If the client component is found then it is a client home
@@ -2269,9 +2263,7 @@ public class OracleHome
     {
       if (m_dbOptionInitSid != null)
       {
-        SQLEngine sqlEngine = null;
-
-        sqlEngine = new StepSQLPlusEngine(this, m_dbOptionInitSid);
+        SQLEngine sqlEngine = new StepSQLPlusEngine(this, m_dbOptionInitSid);
         Trace.out("Connecting to dummy instance=" + m_dbOptionInitSid + " running on " + m_oracleHome);
         // The connect sits outside the try, so a connection failure propagates and no files are
         // removed.
@@ -2362,8 +2354,7 @@ public class OracleHome
   public String getOracleHomeGroup() throws UtilException
   {
     Util util = new Util();
-    String oracleHomeGroup = util.getOracleGroup(this.getHome());
-    return oracleHomeGroup;
+    return util.getOracleGroup(this.getHome());
   }
 
   /**
@@ -2386,9 +2377,8 @@ public class OracleHome
       OiiiOracleHomeInfo homeInfo = inv.getHomeWithLocation(oracleHome);
       if (homeInfo != null)
       {
-        Vector components = null;
         Trace.out("Homeinfo " + homeInfo.getLocation() + "," + homeInfo.getIndex());
-        components = inv.getCompInvEntries(compName, homeInfo.getIndex());
+        Vector components = inv.getCompInvEntries(compName, homeInfo.getIndex());
         if ((components != null) && (components.size() > 0) && (components.elementAt(0) != null))
         {
           Trace.out(compName + " component found");
@@ -2542,7 +2532,7 @@ public class OracleHome
   {
     OsUtils osUtils = OsUtilsBase.getOsUtils();
     NativeResult result = osUtils.execProgNReturnResult(cmd, null);
-    String comandOutput = "";
+    String commandOutput = "";
 
     Trace.out("Method runCommand for command: " + Arrays.toString(cmd));
 
@@ -2552,11 +2542,11 @@ public class OracleHome
     {
       if (result.getOutput() != null)
       {
-        comandOutput = result.getOutput().trim();
+        commandOutput = result.getOutput().trim();
       }
     }
 
-    return comandOutput;
+    return commandOutput;
   }
 
   private String[] buildOSDBAGroupCmd(String parameter)

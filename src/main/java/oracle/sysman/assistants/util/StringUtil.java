@@ -222,8 +222,7 @@ public class StringUtil {
   {
      // Locale-independent parse; throws NumberFormatException on malformed input and
      // NullPointerException on null.
-     double num = Double.valueOf(strDouble).doubleValue();
-      return num;   
+     return Double.valueOf(strDouble).doubleValue();
   }
   public static long getLongValue(String strDouble)
   {
@@ -231,16 +230,14 @@ public class StringUtil {
 	  // an English locale "1,234.9" gives 1234. A parse failure is traced and 0 is returned.
 	  Number number = 0;
       NumberFormat format = NumberFormat.getInstance();
-      String str = strDouble;
       try {
-    	  number = format.parse(str);
+    	  number = format.parse(strDouble);
       }
       catch(ParseException e) {
     	  Trace.out(e.getMessage());
     	  Trace.out(e);
       }
-      long longVal = number.longValue();
-      return longVal;   
+      return number.longValue();
   }
   
   /**
